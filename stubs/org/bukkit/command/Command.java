@@ -1,10 +1,23 @@
-// Stand-in for Bukkit's Command.
+// Stand-in for Bukkit's Command and PluginCommand.
 package org.bukkit.command;
 
-public abstract class Command {
+public class Command {
 	String name;
+	CommandExecutor executor;
+
+	public Command(String name) {
+		this.name = name;
+	}
 
 	public String getName() {
 		return name;
+	}
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public boolean execute(CommandSender sender, String label, String[] args) {
+		return executor.onCommand(sender, this, label, args);
 	}
 }

@@ -25,6 +25,10 @@ public class CommandHandler implements CommandExecutor{
 						p.sendMessage("Value must be numeric."); 
 						return true;
 					}
+					if (!(Math.abs(speed) <= 10)) {
+						p.sendMessage("Value must be from -10 to 10.");
+						return true;
+					}
 					// The argument is divided by ten, so an argument of 5 gives a fly speed of
 					// 0.5.
 					p.setFlySpeed((float)speed/10);

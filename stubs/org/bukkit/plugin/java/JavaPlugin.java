@@ -1,15 +1,15 @@
-// Stand-in for Bukkit's JavaPlugin; main is the server: enables Main, runs a command, disables it.
+// Stand-in for Bukkit's JavaPlugin and server.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
+import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.PluginCommand;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import ru.IxroRex.Main;
 
 public abstract class JavaPlugin {
-	java.util.HashMap<String, PluginCommand> commands = new java.util.HashMap<>();
+	java.util.HashMap<String, Command> commands = new java.util.HashMap<>();
 
 	public abstract void onEnable();
 
@@ -23,8 +23,8 @@ public abstract class JavaPlugin {
 		return Logger.getLogger("Lobby");
 	}
 
-	public PluginCommand getCommand(String name) {
-		return commands.computeIfAbsent(name, PluginCommand::new);
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, Command::new);
 	}
 
 	public static void main(String[] args) {
