@@ -31,8 +31,8 @@ public class CommandHandler implements CommandExecutor{
 					}
 					// The argument is divided by ten, so an argument of 5 gives a fly speed of
 					// 0.5.
-					p.setFlySpeed((float)speed/10);
-					p.sendMessage("Succesfully set to " + (float)speed/10);
+					p.setFlySpeed(speed/10);
+					p.sendMessage("Succesfully set to " + speed/10);
 				}
 			} else sender.sendMessage("Not for console.");
 		}
